@@ -46,12 +46,6 @@ public class SchloobusItem extends Item {
 		// Base eating behaviour runs first, and its resulting stack is what gets returned after
 		// the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
-		// The procedure receives only the entity. The position read just above is not passed to
-		// it.
 		SchloobusPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
