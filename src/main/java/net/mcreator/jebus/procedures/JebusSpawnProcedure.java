@@ -7,7 +7,6 @@ import net.mcreator.jebus.init.JebusModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -38,7 +37,7 @@ public class JebusSpawnProcedure {
 			return;
 		// The spawn needs a ServerLevel for both construction and finalization.
 		if (Math.random() < 0.01 && world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new JebusEntity((EntityType) JebusModEntities.JEBUS.get(), _level);
+			Entity entityToSpawn = new JebusEntity(JebusModEntities.JEBUS.get(), _level);
 			// The spawn point is the player's respawn position only if it is set in the current
 			// dimension. Otherwise it uses the level's shared spawn. A non-player gets the origin.
 			// Yaw is random in [0, 360).

@@ -4,7 +4,6 @@ import net.mcreator.jebus.init.JebusModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -44,7 +43,7 @@ public class RustedAxeRecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) JebusModItems.RUSTED_AXE.get());
+			return new ItemStack(JebusModItems.RUSTED_AXE.get());
 		// An empty stack signals that there is no brewing result.
 		return ItemStack.f_41583_;
 	}

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,12 +41,12 @@ public class Big_RedOreFeature extends OreFeature {
 		FEATURE = new Big_RedOreFeature();
 		// Each target pair swaps one matched base block state for the ore's default state. The
 		// vein size is 5.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(("jebus" + ":" + "big_red_ore"), FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) JebusModBlocks.BIG_RED_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) JebusModBlocks.BIG_RED_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) JebusModBlocks.BIG_RED_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) JebusModBlocks.BIG_RED_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) JebusModBlocks.BIG_RED_ORE.get()).m_49966_())), 5));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jebus:big_red_ore", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), JebusModBlocks.BIG_RED_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), JebusModBlocks.BIG_RED_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), JebusModBlocks.BIG_RED_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), JebusModBlocks.BIG_RED_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), JebusModBlocks.BIG_RED_ORE.get().m_49966_())), 5));
 		// Places 10 attempts per chunk, spread horizontally within the chunk, between absolute
 		// heights -40 and 40, filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("jebus:big_red_ore", CONFIGURED_FEATURE,
